@@ -38,23 +38,23 @@ public class BobbysfaunaexModEntities {
 	 * factory builds the entity on the client from its spawn packet.
 	 */
 	public static final RegistryObject<EntityType<IbexEntity>> IBEX = register("ibex",
-			EntityType.Builder.m_20704_(IbexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<IbexEntity>m_20704_(IbexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IbexEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BLUEIGUANAEntity>> BLUEIGUANA = register("blueiguana",
-			EntityType.Builder.m_20704_(BLUEIGUANAEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<BLUEIGUANAEntity>m_20704_(BLUEIGUANAEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BLUEIGUANAEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GREENIGUANAEntity>> GREENIGUANA = register("greeniguana",
-			EntityType.Builder.m_20704_(GREENIGUANAEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<GREENIGUANAEntity>m_20704_(GREENIGUANAEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GREENIGUANAEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlaceholderEntity>> PLACEHOLDER = register("placeholder",
-			EntityType.Builder.m_20704_(PlaceholderEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlaceholderEntity>m_20704_(PlaceholderEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlaceholderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LionFemEntity>> LION_FEM = register("lion_fem",
-			EntityType.Builder.m_20704_(LionFemEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<LionFemEntity>m_20704_(LionFemEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LionFemEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -62,26 +62,26 @@ public class BobbysfaunaexModEntities {
 	 * hostile spawn cap.
 	 */
 	public static final RegistryObject<EntityType<LionFeEntity>> LION_FE = register("lion_fe",
-			EntityType.Builder.m_20704_(LionFeEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<LionFeEntity>m_20704_(LionFeEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LionFeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LionMaEntity>> LION_MA = register("lion_ma",
-			EntityType.Builder.m_20704_(LionMaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LionMaEntity>m_20704_(LionMaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LionMaEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TIGEREntity>> TIGER = register("tiger",
-			EntityType.Builder.m_20704_(TIGEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TIGEREntity>m_20704_(TIGEREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TIGEREntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * LOMNG passes 5.4f as the first m_20699_ argument, where every other type passes 0.6f.
 	 */
 	public static final RegistryObject<EntityType<LomngEntity>> LOMNG = register("lomng",
-			EntityType.Builder.m_20704_(LomngEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LomngEntity>m_20704_(LomngEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LomngEntity::new)
 					.m_20699_(5.4f, 1.8f));
 	public static final RegistryObject<EntityType<CheetahEntity>> CHEETAH = register("cheetah",
-			EntityType.Builder.m_20704_(CheetahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CheetahEntity>m_20704_(CheetahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CheetahEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,7 @@
+// Stand-in for the host's VertexConsumer: the buffer that models draw into.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v,
+			int packedOverlay, int packedLight);
+}

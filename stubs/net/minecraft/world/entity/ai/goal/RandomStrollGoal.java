@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RandomStrollGoal: holds what the goal was given.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	@Override
+	public String toString() {
+		return "RandomStrollGoal(speed " + speedModifier + ")";
+	}
+}
