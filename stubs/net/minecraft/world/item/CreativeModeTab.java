@@ -1,7 +1,16 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
 public abstract class CreativeModeTab {
+	/**
+	 * Every tab, in the order they were made.
+	 */
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	/**
 	 * The vanilla misc tab; the stand-in has no vanilla items, so its icon is an empty stack.
 	 */
@@ -15,11 +24,19 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) {
 		this.label = label;
+		TABS.add(this);
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {
 		return true;
+	}
+
+	/**
+	 * The registered items whose properties name this tab.
+	 */
+	public List<Item> getItems() {
+		return ForgeRegistries.ITEMS.getEntries().values().stream().filter(item -> item.getItemCategory() == this).toList();
 	}
 }
