@@ -1,5 +1,7 @@
 package net.mcreator.bobbysfaunaex;
 
+import static net.mcreator.bobbysfaunaex.ModLoadTest.CLIENT;
+import static net.mcreator.bobbysfaunaex.ModLoadTest.type;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -47,25 +49,18 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loads the mod once as a client and draws each animal with the renderer that the loader built.
  */
 class ClientRenderingTest {
-	static final Level CLIENT = new Level(true);
 	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
 		loader = ModLoader.load(Dist.CLIENT);
-	}
-
-	static EntityType<?> type(String id) {
-		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("bobbysfaunaex", id));
 	}
 
 	static EntityRenderer<?> renderer(String id) {
