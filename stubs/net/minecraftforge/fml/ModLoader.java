@@ -35,10 +35,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public final Dist dist;
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modEventBus;
+	private final IEventBus modEventBus;
 	public final IEventBus forgeEventBus = new EventBus();
 	/**
 	 * The @Mod.EventBusSubscriber classes that were registered for this dist.
@@ -47,8 +46,7 @@ public class ModLoader {
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	private ModLoader(Dist dist, String modId, Object mod, IEventBus modEventBus) {
-		this.dist = dist;
+	private ModLoader(String modId, Object mod, IEventBus modEventBus) {
 		this.modId = modId;
 		this.mod = mod;
 		this.modEventBus = modEventBus;
@@ -77,7 +75,7 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modEventBus);
-		ModLoader loader = new ModLoader(dist, modId, modClass.getDeclaredConstructor().newInstance(), modEventBus);
+		ModLoader loader = new ModLoader(modId, modClass.getDeclaredConstructor().newInstance(), modEventBus);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -57,8 +58,9 @@ public class Main {
 		});
 		System.out.println("Creative tabs:");
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			ItemLike icon = tab.m_6976_().item;
 			System.out.printf("  %s \"%s\": icon %s, search bar %s%n", tab.label, language.getOrDefault("itemGroup." + tab.label),
-					tab.m_6976_().item == null ? "empty" : tab.m_6976_().item, tab.hasSearchBar() ? "yes" : "no");
+					icon == null ? "empty" : icon, tab.hasSearchBar() ? "yes" : "no");
 			for (Item item : tab.getItems())
 				System.out.println("    " + ForgeRegistries.ITEMS.getKey(item));
 		}
