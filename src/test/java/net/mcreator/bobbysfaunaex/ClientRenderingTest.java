@@ -4,6 +4,7 @@ import static net.mcreator.bobbysfaunaex.ModLoadTest.CLIENT;
 import static net.mcreator.bobbysfaunaex.ModLoadTest.type;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -122,6 +123,7 @@ class ClientRenderingTest {
 			assertSame(row[2], model(renderer).getClass(), id);
 			ResourceLocation texture = renderer.m_5478_(type(id).create(CLIENT));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+			assertFalse(texture.path().endsWith("/.png"), texture.toString());
 		}
 	}
 

@@ -21,6 +21,6 @@ public class GREENIGUANARenderer extends MobRenderer<GREENIGUANAEntity, Modelgre
 	 */
 	@Override
 	public ResourceLocation m_5478_(GREENIGUANAEntity entity) {
-		return new ResourceLocation("bobbysfaunaex:textures/entities/.png");
+		return new ResourceLocation("bobbysfaunaex:textures/entities/green_iguana_text.png");
 	}
 }
